@@ -1,0 +1,99 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.spi.runtime.SecurityCheck;
+
+public class SecurityProcessor$gatherSecurityChecks_364299317 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SecurityProcessor.gatherSecurityChecks");
+
+final Object[] ret = new Object[11];
+
+deploy_0(context, ret);
+    }
+    
+    public void deploy_0(StartupContext context, Object[] ret) {
+        
+String[] roles = new String[1];
+roles[0] = "";
+ret[1] = roles;
+
+ret[0] = new SecurityCheckRecorder();
+Object rolesArg = ret[1];
+Object recorder = ret[0];
+context.putValue("proxykey81", ((SecurityCheckRecorder)recorder).rolesAllowed((String[])rolesArg));
+String[] roles2 = new String[1];
+roles2[0] = "";
+ret[2] = roles2;
+Object rolesArg2 = ret[2];
+context.putValue("proxykey82", ((SecurityCheckRecorder)recorder).rolesAllowed((String[])rolesArg2));
+context.putValue("proxykey83", ((SecurityCheckRecorder)recorder).permitAll());
+context.putValue("proxykey84", ((SecurityCheckRecorder)recorder).permitAll());
+context.putValue("proxykey85", ((SecurityCheckRecorder)recorder).authenticated());
+context.putValue("proxykey86", ((SecurityCheckRecorder)recorder).authenticated());
+context.putValue("proxykey87", ((SecurityCheckRecorder)recorder).denyAll());
+context.putValue("proxykey88", ((SecurityCheckRecorder)recorder).denyAll());
+context.putValue("proxykey90", ((SecurityCheckRecorder)recorder).newBuilder());
+String[] params1 = new String[0];
+ret[3] = params1;
+Object builder1 = context.getValue("proxykey90");
+Object paramsArg1 = ret[3];
+Object check1 = context.getValue("proxykey83");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder1, (String) "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", (String) "<init>", (String[])paramsArg1, (SecurityCheck)check1);
+String[] params2 = new String[1];
+params2[0] = "javax.interceptor.InvocationContext";
+ret[4] = params2;
+Object builder2 = context.getValue("proxykey90");
+Object paramsArg2 = ret[4];
+Object check2 = context.getValue("proxykey84");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder2, (String) "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", (String) "intercept", (String[])paramsArg2, (SecurityCheck)check2);
+String[] params3 = new String[0];
+ret[5] = params3;
+Object builder3 = context.getValue("proxykey90");
+Object paramsArg3 = ret[5];
+Object check3 = context.getValue("proxykey81");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder3, (String) "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", (String) "<init>", (String[])paramsArg3, (SecurityCheck)check3);
+String[] params4 = new String[1];
+params4[0] = "javax.interceptor.InvocationContext";
+ret[6] = params4;
+Object builder4 = context.getValue("proxykey90");
+Object paramsArg4 = ret[6];
+Object check4 = context.getValue("proxykey82");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder4, (String) "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", (String) "intercept", (String[])paramsArg4, (SecurityCheck)check4);
+String[] params5 = new String[0];
+ret[7] = params5;
+Object builder5 = context.getValue("proxykey90");
+Object paramsArg5 = ret[7];
+Object check5 = context.getValue("proxykey85");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder5, (String) "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", (String) "<init>", (String[])paramsArg5, (SecurityCheck)check5);
+String[] params6 = new String[1];
+params6[0] = "javax.interceptor.InvocationContext";
+ret[8] = params6;
+Object builder6 = context.getValue("proxykey90");
+Object paramsArg6 = ret[8];
+Object check6 = context.getValue("proxykey86");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder6, (String) "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", (String) "intercept", (String[])paramsArg6, (SecurityCheck)check6);
+String[] params7 = new String[0];
+ret[9] = params7;
+Object builder7 = context.getValue("proxykey90");
+Object paramsArg7 = ret[9];
+Object check7 = context.getValue("proxykey87");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder7, (String) "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", (String) "<init>", (String[])paramsArg7, (SecurityCheck)check7);
+String[] params8 = new String[1];
+params8[0] = "javax.interceptor.InvocationContext";
+ret[10] = params8;
+Object builder8 = context.getValue("proxykey90");
+Object paramsArg8 = ret[10];
+Object check8 = context.getValue("proxykey88");
+((SecurityCheckRecorder)recorder).addMethod((RuntimeValue)builder8, (String) "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", (String) "intercept", (String[])paramsArg8, (SecurityCheck)check8);
+Object finalBuilder = context.getValue("proxykey90");
+((SecurityCheckRecorder)recorder).create((RuntimeValue)finalBuilder);
+
+    }
+
+}
