@@ -1,0 +1,82 @@
+package org.kie.kogito.index.graphql;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Observes;
+import javax.inject.Inject;
+
+import org.infinispan.protostream.descriptors.Descriptor;
+import org.infinispan.protostream.descriptors.FieldDescriptor;
+import org.jboss.logging.Logger;
+import org.kie.kogito.persistence.protobuf.domain.DomainModelRegisteredEvent;
+
+import graphql.Scalars;
+import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLOutputType;
+import graphql.schema.GraphQLTypeReference;
+
+/** Adds a query per registered domain model, its type mapped from the model's proto message. */
+@ApplicationScoped
+public class GraphQLProtoSchemaMapper {
+
+    private static final Logger LOGGER = Logger.getLogger(GraphQLProtoSchemaMapper.class);
+
+    @Inject
+    GraphQLSchemaManager schemaManager;
+
+    private final Map<String, GraphQLOutputType> types = new ConcurrentHashMap<>();
+
+    public void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
+        Descriptor type = event.getType();
+        types.remove(type.getName());
+        schemaManager.addDomainQuery(event.getProcessId(), type.getName(), objectType(type));
+        LOGGER.infof("Added the GraphQL query %s for the domain of process %s", type.getName(), event.getProcessId());
+    }
+
+    private GraphQLOutputType objectType(Descriptor descriptor) {
+        if (types.containsKey(descriptor.getName())) {
+            return GraphQLTypeReference.typeRef(descriptor.getName());
+        }
+        types.put(descriptor.getName(), Scalars.GraphQLString);
+        GraphQLObjectType.Builder builder = GraphQLObjectType.newObject().name(descriptor.getName());
+        if (descriptor.findFieldByName("id") == null) {
+            builder.field(field -> field.name("id").type(Scalars.GraphQLString));
+        }
+        for (FieldDescriptor field : descriptor.getFields()) {
+            GraphQLOutputType fieldType = fieldType(field);
+            builder.field(f -> f.name(field.getName()).type(field.isRepeated() ? GraphQLList.list(fieldType) : fieldType));
+        }
+        GraphQLObjectType objectType = builder.build();
+        types.put(descriptor.getName(), objectType);
+        return objectType;
+    }
+
+    private GraphQLOutputType fieldType(FieldDescriptor field) {
+        switch (field.getType()) {
+            case MESSAGE:
+            case GROUP:
+                return objectType(field.getMessageType());
+            case BOOL:
+                return Scalars.GraphQLBoolean;
+            case DOUBLE:
+            case FLOAT:
+                return Scalars.GraphQLFloat;
+            case INT32:
+            case INT64:
+            case UINT32:
+            case UINT64:
+            case SINT32:
+            case SINT64:
+            case FIXED32:
+            case FIXED64:
+            case SFIXED32:
+            case SFIXED64:
+                return Scalars.GraphQLInt;
+            default:
+                return Scalars.GraphQLString;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org.kie.kogito.index.protobuf;
+
+import java.io.IOException;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.inject.Produces;
+
+import org.infinispan.protostream.FileDescriptorSource;
+
+@ApplicationScoped
+public class ProtostreamProducer {
+
+    /** The proto types of the metadata a domain document carries, which the domain .proto files import. */
+    @Produces
+    public FileDescriptorSource kogitoTypesDescriptor() throws IOException {
+        return FileDescriptorSource.fromResources(getClass().getClassLoader(), "kogito-types.proto");
+    }
+}

@@ -1,0 +1,48 @@
+package org.kie.kogito.index.vertx;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Observes;
+import javax.enterprise.inject.Instance;
+import javax.inject.Inject;
+
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+
+import io.vertx.core.MultiMap;
+import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpHeaders;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.handler.graphql.GraphiQLHandler;
+import io.vertx.ext.web.handler.graphql.GraphiQLHandlerOptions;
+
+@ApplicationScoped
+public class VertxRouterSetup {
+
+    @Inject
+    @ConfigProperty(name = "quarkus.oidc.enabled", defaultValue = "false")
+    Boolean authEnabled;
+
+    @Inject
+    @ConfigProperty(name = "kogito.data-index.vertx-graphql.ui.path", defaultValue = "/graphiql")
+    String graphUIPath;
+
+    @Inject
+    Vertx vertx;
+
+    @Inject
+    Instance<ReactiveGraphqlRouterProducer> graphqlRouterProducer;
+
+    void setupRouter(@Observes Router router) {
+        GraphiQLHandler graphiQLHandler = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true)
+                .setGraphQLUri("/graphql"));
+        if (authEnabled) {
+            graphiQLHandler.graphiQLRequestHeaders(context -> {
+                String authorization = context.request().getHeader(HttpHeaders.AUTHORIZATION);
+                return authorization == null ? MultiMap.caseInsensitiveMultiMap()
+                        : MultiMap.caseInsensitiveMultiMap().add(HttpHeaders.AUTHORIZATION, authorization);
+            });
+        }
+        router.route(graphUIPath).handler(context -> context.redirect(graphUIPath + "/"));
+        router.route(graphUIPath + "/*").handler(graphiQLHandler);
+        graphqlRouterProducer.get().setupRouter(router);
+    }
+}
