@@ -15,6 +15,7 @@ import io.quarkus.deployment.steps.MongoClientProcessor$setupMetrics1473648737;
 import io.quarkus.deployment.steps.MutinyProcessor$runtimeInit1313183820;
 import io.quarkus.deployment.steps.OidcBuildStep$setup_635434700;
 import io.quarkus.deployment.steps.SecurityProcessor$gatherSecurityChecks_364299317;
+import io.quarkus.deployment.steps.ShutdownBuildSteps$setupShutdown1581650978;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1186674468;
 import io.quarkus.deployment.steps.SmallRyeGraphQLClientProcessor$shortNamesToQualifiedNames_126722486;
@@ -54,6 +55,7 @@ public class ApplicationImpl extends Application {
             new ArcProcessor$initRuntimeSupplierBeans1324683701(),
             new SmallRyeMetricsProcessor$build1628402498(),
             new VertxHttpProcessor$finalizeRouter1679915025(),
+            new ShutdownBuildSteps$setupShutdown1581650978(),
             new LifecycleEventsBuildStep$startupEvent1980174310(),
             new VertxHttpProcessor$openSocket279904305(),
     };

@@ -41,7 +41,6 @@ public class VertxRouterSetup {
                         : MultiMap.caseInsensitiveMultiMap().add(HttpHeaders.AUTHORIZATION, authorization);
             });
         }
-        router.route(graphUIPath).handler(context -> context.redirect(graphUIPath + "/"));
         router.route(graphUIPath + "/*").handler(graphiQLHandler);
         graphqlRouterProducer.get().setupRouter(router);
     }
