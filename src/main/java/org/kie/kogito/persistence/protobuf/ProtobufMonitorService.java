@@ -48,6 +48,7 @@ public class ProtobufMonitorService {
             files.filter(ProtobufMonitorService::isProto).sorted().forEach(this::register);
         } catch (IOException e) {
             LOGGER.errorf("Could not read the .proto files of %s: %s", folder, e.toString());
+            return;
         }
         if (monitor) {
             try {
