@@ -13,7 +13,6 @@ import io.quarkus.security.runtime.SecurityCheckRecorder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class ArcProcessor$initializeContainer1916553117 implements StartupTask {
 
