@@ -14,15 +14,20 @@ import io.quarkus.arc.impl.InvocationContexts;
 public class DomainEventConsumer_Subclass extends DomainEventConsumer {
 
     private final List<InterceptorInvocation> chain;
+    private final Method method;
 
     public DomainEventConsumer_Subclass(List<InterceptorInvocation> chain) {
         this.chain = chain;
+        try {
+            this.method = DomainEventConsumer.class.getMethod("onDomainEvent", DomainEvent.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     public void onDomainEvent(DomainEvent event) {
         try {
-            Method method = DomainEventConsumer.class.getMethod("onDomainEvent", DomainEvent.class);
             InvocationContexts.performAroundInvoke(this, method, context -> {
                 super.onDomainEvent(event);
                 return null;
