@@ -190,6 +190,19 @@ class DataIndexServiceTest {
             }
         }, 30);
         assertTrue(graphql("{Broken {id}}").contains("FieldUndefined"));
+        Files.writeString(protos.resolve("travels.proto"), TRAVELS.replace("firstName = 1;", "firstName = 1; optional int32 age = 2;")
+                .replace("metadata = 3;", "metadata = 3; optional string note = 4;"));
+        String changed = "{Travels(where: {id: {equal: \"pi-1\"}}) {note traveller {age} metadata {processInstances {start}}}}";
+        await(() -> {
+            try {
+                return !graphql(changed).contains("errors");
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30);
+        assertEquals("{\"data\":{\"Travels\":[{\"note\":null,\"traveller\":{\"age\":null},\"metadata\":{\"processInstances\":"
+                + "[{\"start\":\"2021-01-01T10:00:00Z\"}]}}]}}", graphql(changed));
+        assertEquals("{\"data\":{\"Flights\":[]}}", graphql("{Flights {id}}"));
     }
 
     @Test

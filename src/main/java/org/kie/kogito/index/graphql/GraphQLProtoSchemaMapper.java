@@ -1,5 +1,6 @@
 package org.kie.kogito.index.graphql;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,6 +11,7 @@ import javax.inject.Inject;
 import org.infinispan.protostream.descriptors.Descriptor;
 import org.infinispan.protostream.descriptors.FieldDescriptor;
 import org.jboss.logging.Logger;
+import org.kie.kogito.index.service.IndexingService;
 import org.kie.kogito.persistence.protobuf.domain.DomainModelRegisteredEvent;
 
 import graphql.Scalars;
@@ -29,10 +31,18 @@ public class GraphQLProtoSchemaMapper {
 
     private final Map<String, GraphQLOutputType> types = new ConcurrentHashMap<>();
 
-    public void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
+    private Map<String, Descriptor> models = new LinkedHashMap<>();
+
+    /** Maps the model, then again those registered before it, whose queries then share the types of the new one. */
+    public synchronized void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
         Descriptor type = event.getType();
-        types.remove(type.getName());
-        schemaManager.addDomainQuery(event.getProcessId(), type.getName(), objectType(type));
+        Map<String, Descriptor> registered = new LinkedHashMap<>(Map.of(event.getProcessId(), type));
+        models.forEach(registered::putIfAbsent);
+        types.clear();
+        Map<String, GraphQLOutputType> queries = new LinkedHashMap<>();
+        registered.forEach((processId, model) -> queries.put(processId, objectType(model)));
+        schemaManager.addDomainQueries(queries);
+        models = registered;
         LOGGER.infof("Added the GraphQL query %s for the domain of process %s", type.getName(), event.getProcessId());
     }
 
@@ -76,7 +86,9 @@ public class GraphQLProtoSchemaMapper {
             case SFIXED64:
                 return Scalars.GraphQLInt;
             default:
-                return Scalars.GraphQLString;
+                return "kogito-types.proto".equals(field.getFileDescriptor().getName())
+                        && IndexingService.DATE_FIELDS.contains(field.getName()) ? GraphQLTypeReference.typeRef("DateTime")
+                        : Scalars.GraphQLString;
         }
     }
 }

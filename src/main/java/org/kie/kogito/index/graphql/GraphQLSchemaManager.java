@@ -37,12 +37,15 @@ import graphql.language.StringValue;
 import graphql.schema.Coercing;
 import graphql.schema.DataFetcher;
 import graphql.schema.FieldCoordinates;
+import graphql.schema.GraphQLCodeRegistry;
 import graphql.schema.GraphQLFieldDefinition;
 import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLObjectType;
 import graphql.schema.GraphQLOutputType;
 import graphql.schema.GraphQLScalarType;
 import graphql.schema.GraphQLSchema;
 import graphql.schema.GraphQLTypeReference;
+import graphql.schema.GraphQLTypeUtil;
 import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
@@ -93,18 +96,20 @@ public class GraphQLSchemaManager {
         schema = schema.transform(builder);
     }
 
-    /** Registers the process's domain model and adds its query, with the same arguments as the others. */
-    public void addDomainQuery(String processId, String name, GraphQLOutputType type) {
-        cacheService.registerDomainModel(processId, name);
-        GraphQLFieldDefinition query = GraphQLFieldDefinition.newFieldDefinition().name(name).type(GraphQLList.list(type))
-                .argument(argument -> argument.name("where").type(GraphQLTypeReference.typeRef("JSON")))
-                .argument(argument -> argument.name("orderBy").type(GraphQLTypeReference.typeRef("JSON")))
-                .argument(argument -> argument.name("pagination").type(GraphQLTypeReference.typeRef("Pagination")))
-                .build();
-        DataFetcher<List<Document>> fetcher = query(() -> cacheService.getDomainModelCache(processId));
-        transform(builder -> builder.query(schema.getQueryType().transform(queryType -> queryType.field(query)))
-                .codeRegistry(schema.getCodeRegistry().transform(registry -> registry
-                        .dataFetcher(FieldCoordinates.coordinates("Query", name), fetcher))));
+    /** Registers each process's domain model and adds its query, with the same arguments as the others, in one change. */
+    public synchronized void addDomainQueries(Map<String, GraphQLOutputType> types) {
+        GraphQLObjectType.Builder queryType = GraphQLObjectType.newObject(schema.getQueryType());
+        GraphQLCodeRegistry.Builder registry = GraphQLCodeRegistry.newCodeRegistry(schema.getCodeRegistry());
+        types.forEach((processId, type) -> {
+            String name = GraphQLTypeUtil.simplePrint(type);
+            cacheService.registerDomainModel(processId, name);
+            queryType.field(GraphQLFieldDefinition.newFieldDefinition().name(name).type(GraphQLList.list(type))
+                    .argument(argument -> argument.name("where").type(GraphQLTypeReference.typeRef("JSON")))
+                    .argument(argument -> argument.name("orderBy").type(GraphQLTypeReference.typeRef("JSON")))
+                    .argument(argument -> argument.name("pagination").type(GraphQLTypeReference.typeRef("Pagination"))));
+            registry.dataFetcher(FieldCoordinates.coordinates("Query", name), query(() -> cacheService.getDomainModelCache(processId)));
+        });
+        transform(builder -> builder.query(queryType).codeRegistry(registry.build()));
     }
 
     /** Finds the documents of the collection that match the query's where, in its order and page. */

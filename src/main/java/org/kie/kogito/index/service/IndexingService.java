@@ -22,7 +22,7 @@ import com.mongodb.client.model.UpdateOptions;
 @ApplicationScoped
 public class IndexingService {
 
-    static final List<String> DATE_FIELDS = Arrays.asList("start", "end", "lastUpdate", "started", "completed",
+    public static final List<String> DATE_FIELDS = Arrays.asList("start", "end", "lastUpdate", "started", "completed",
             "expirationTime", "enter", "exit");
 
     @Inject
