@@ -1,6 +1,7 @@
-// Stand-in OIDC provider for this machine: a discovery document, the JWKS of an RSA key made at start, and a token
-// endpoint that signs an RS256 access token for the user it is given (form field username); it checks no password.
-// Run: mvn -f stubs/pom.xml -q compile exec:java -Dexec.mainClass=OidcStub [-Doidc.port=8280]
+// Stand-in OIDC provider for this machine: a discovery document, the JWKS of an RSA key made at start, an authorization
+// endpoint that asks nothing and sends the code of user oidc.user (alice) back to redirect_uri, and a token endpoint
+// that signs RS256 access and ID tokens for the user it is given (username, or the code); it checks no password.
+// Run: mvn -f stubs/pom.xml -q compile exec:java -Dexec.mainClass=OidcStub [-Doidc.port=8280] [-Doidc.user=alice]
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -34,34 +35,49 @@ public class OidcStub {
         server.createContext("/realms/kogito/protocol/openid-connect/certs", exchange -> send(exchange, 200,
                 String.format("{\"keys\":[{\"kty\":\"RSA\",\"kid\":\"stub\",\"use\":\"sig\",\"alg\":\"RS256\",\"n\":\"%s\",\"e\":\"%s\"}]}",
                         base64(publicKey.getModulus()), base64(publicKey.getPublicExponent()))));
+        server.createContext("/realms/kogito/protocol/openid-connect/auth", exchange -> {
+            String query = exchange.getRequestURI().getRawQuery();
+            exchange.getResponseHeaders().add("Location", field(query, "redirect_uri") + "?code="
+                    + System.getProperty("oidc.user", "alice") + "&state=" + field(query, "state"));
+            send(exchange, 302, "");
+        });
         server.createContext("/realms/kogito/protocol/openid-connect/token", exchange -> {
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String user = null;
-            for (String field : form.split("&")) {
-                if (field.startsWith("username=")) {
-                    user = URLDecoder.decode(field.substring(9), StandardCharsets.UTF_8);
-                }
-            }
+            String user = field(form, "authorization_code".equals(field(form, "grant_type")) ? "code" : "username");
             if (user == null || user.isEmpty()) {
                 send(exchange, 400, "{\"error\":\"invalid_request\"}");
                 return;
             }
             long now = System.currentTimeMillis() / 1000;
-            String header = encode("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}");
-            String claims = encode(String.format("{\"iss\":\"%s\",\"sub\":\"%s\",\"preferred_username\":\"%2$s\",\"iat\":%d,\"exp\":%d}",
-                    issuer, user, now, now + 3600));
+            String claims = String.format("{\"iss\":\"%s\",\"sub\":\"%s\",\"preferred_username\":\"%2$s\",\"iat\":%d,\"exp\":%d",
+                    issuer, user, now, now + 3600);
             try {
-                Signature signature = Signature.getInstance("SHA256withRSA");
-                signature.initSign(keys.getPrivate());
-                signature.update((header + "." + claims).getBytes(StandardCharsets.US_ASCII));
-                String token = header + "." + claims + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
-                send(exchange, 200, "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":3600}");
+                send(exchange, 200, "{\"access_token\":\"" + sign(keys, claims + "}") + "\",\"id_token\":\""
+                        + sign(keys, claims + ",\"aud\":\"" + field(form, "client_id") + "\"}")
+                        + "\",\"token_type\":\"Bearer\",\"expires_in\":3600}");
             } catch (Exception e) {
                 send(exchange, 500, "{\"error\":\"" + e + "\"}");
             }
         });
         server.start();
         System.out.println("OIDC provider stand-in listening on " + issuer);
+    }
+
+    static String sign(KeyPair keys, String claims) throws Exception {
+        String header = encode("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}");
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(keys.getPrivate());
+        signature.update((header + "." + encode(claims)).getBytes(StandardCharsets.US_ASCII));
+        return header + "." + encode(claims) + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
+    }
+
+    static String field(String form, String name) {
+        for (String field : form.split("&")) {
+            if (field.startsWith(name + "=")) {
+                return URLDecoder.decode(field.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     static String base64(BigInteger value) {

@@ -7,6 +7,8 @@ import javax.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 
+import io.quarkus.oidc.AccessTokenCredential;
+import io.quarkus.vertx.http.runtime.security.QuarkusHttpUser;
 import io.vertx.core.MultiMap;
 import io.vertx.core.Vertx;
 import io.vertx.core.http.HttpHeaders;
@@ -35,11 +37,9 @@ public class VertxRouterSetup {
         GraphiQLHandler graphiQLHandler = GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true)
                 .setGraphQLUri("/graphql"));
         if (authEnabled) {
-            graphiQLHandler.graphiQLRequestHeaders(context -> {
-                String authorization = context.request().getHeader(HttpHeaders.AUTHORIZATION);
-                return authorization == null ? MultiMap.caseInsensitiveMultiMap()
-                        : MultiMap.caseInsensitiveMultiMap().add(HttpHeaders.AUTHORIZATION, authorization);
-            });
+            graphiQLHandler.graphiQLRequestHeaders(context -> MultiMap.caseInsensitiveMultiMap().add(HttpHeaders.AUTHORIZATION,
+                    "Bearer " + ((QuarkusHttpUser) context.user()).getSecurityIdentity().getCredential(AccessTokenCredential.class)
+                            .getToken()));
         }
         router.route(graphUIPath + "/*").handler(graphiQLHandler);
         graphqlRouterProducer.get().setupRouter(router);

@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runner.ApplicationImpl;
 
+import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.junit.jupiter.api.AfterAll;
@@ -78,6 +81,17 @@ class SecurityTest {
         HttpResponse<String> response = request("POST", "/graphql", token("alice"));
         assertEquals(200, response.statusCode());
         assertTrue(response.body().startsWith("{\"data\":{\"Jobs\":["), response.body());
+    }
+
+    @Test
+    void graphiqlLogsInAndPassesTheAccessToken() throws Exception {
+        HttpClient browser = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).cookieHandler(new CookieManager())
+                .build();
+        String page = browser.send(HttpRequest.newBuilder(URI.create("http://localhost:8180/graphiql/")).build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        Matcher bearer = Pattern.compile("\"Bearer ([^\"]+)\"").matcher(page);
+        assertTrue(bearer.find(), page);
+        assertEquals(200, request("POST", "/graphql", bearer.group(1)).statusCode());
     }
 
     @Test
