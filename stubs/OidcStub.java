@@ -64,11 +64,11 @@ public class OidcStub {
     }
 
     static String sign(KeyPair keys, String claims) throws Exception {
-        String header = encode("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}");
+        String content = encode("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"stub\"}") + "." + encode(claims);
         Signature signature = Signature.getInstance("SHA256withRSA");
         signature.initSign(keys.getPrivate());
-        signature.update((header + "." + encode(claims)).getBytes(StandardCharsets.US_ASCII));
-        return header + "." + encode(claims) + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
+        signature.update(content.getBytes(StandardCharsets.US_ASCII));
+        return content + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(signature.sign());
     }
 
     static String field(String form, String name) {

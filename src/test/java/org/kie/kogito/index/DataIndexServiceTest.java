@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.ProducerRecord;
@@ -106,6 +107,16 @@ class DataIndexServiceTest {
         return response.body();
     }
 
+    static void awaitAnswer(String query, Predicate<String> answer) throws InterruptedException {
+        await(() -> {
+            try {
+                return answer.test(graphql(query));
+            } catch (Exception e) {
+                return false;
+            }
+        }, 30);
+    }
+
     static Document find(String collection, String id) {
         return database.getCollection(collection).find(Filters.eq("_id", id)).first();
     }
@@ -169,37 +180,19 @@ class DataIndexServiceTest {
         indexEvents();
         String query = "{Travels(where: {traveller: {firstName: {equal: \"Lisbon-traveller\"}}}) {id destination metadata "
                 + "{processInstances {id state}}}}";
-        await(() -> {
-            try {
-                return graphql(query).contains("pi-1");
-            } catch (Exception e) {
-                return false;
-            }
-        }, 30);
+        awaitAnswer(query, answer -> answer.contains("pi-1"));
         assertEquals("{\"data\":{\"Travels\":[{\"id\":\"pi-1\",\"destination\":\"Lisbon\",\"metadata\":{\"processInstances\":"
                 + "[{\"id\":\"pi-1\",\"state\":1}]}}]}}", graphql(query));
         assertTrue(database.getCollection("travels_domain").listIndexes().into(new java.util.ArrayList<>()).stream()
                 .anyMatch(index -> index.getString("name").equals("destination")));
         Files.writeString(protos.resolve("broken.proto"), "message Broken { optional string");
         Files.writeString(protos.resolve("flights.proto"), TRAVELS.replace("travels", "flights").replace("Travels", "Flights"));
-        await(() -> {
-            try {
-                return graphql("{Flights {id}}").equals("{\"data\":{\"Flights\":[]}}");
-            } catch (Exception e) {
-                return false;
-            }
-        }, 30);
+        awaitAnswer("{Flights {id}}", answer -> answer.equals("{\"data\":{\"Flights\":[]}}"));
         assertTrue(graphql("{Broken {id}}").contains("FieldUndefined"));
         Files.writeString(protos.resolve("travels.proto"), TRAVELS.replace("firstName = 1;", "firstName = 1; optional int32 age = 2;")
                 .replace("metadata = 3;", "metadata = 3; optional string note = 4;"));
         String changed = "{Travels(where: {id: {equal: \"pi-1\"}}) {note traveller {age} metadata {processInstances {start}}}}";
-        await(() -> {
-            try {
-                return !graphql(changed).contains("errors");
-            } catch (Exception e) {
-                return false;
-            }
-        }, 30);
+        awaitAnswer(changed, answer -> !answer.contains("errors"));
         assertEquals("{\"data\":{\"Travels\":[{\"note\":null,\"traveller\":{\"age\":null},\"metadata\":{\"processInstances\":"
                 + "[{\"start\":\"2021-01-01T10:00:00Z\"}]}}]}}", graphql(changed));
         assertEquals("{\"data\":{\"Flights\":[]}}", graphql("{Flights {id}}"));

@@ -11,6 +11,7 @@ import javax.inject.Inject;
 import org.infinispan.protostream.descriptors.Descriptor;
 import org.infinispan.protostream.descriptors.FieldDescriptor;
 import org.jboss.logging.Logger;
+import org.kie.kogito.index.protobuf.ProtostreamProducer;
 import org.kie.kogito.index.service.IndexingService;
 import org.kie.kogito.persistence.protobuf.domain.DomainModelRegisteredEvent;
 
@@ -86,7 +87,7 @@ public class GraphQLProtoSchemaMapper {
             case SFIXED64:
                 return Scalars.GraphQLInt;
             default:
-                return "kogito-types.proto".equals(field.getFileDescriptor().getName())
+                return ProtostreamProducer.KOGITO_TYPES.equals(field.getFileDescriptor().getName())
                         && IndexingService.DATE_FIELDS.contains(field.getName()) ? GraphQLTypeReference.typeRef("DateTime")
                         : Scalars.GraphQLString;
         }

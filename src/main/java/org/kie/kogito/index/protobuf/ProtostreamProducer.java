@@ -10,9 +10,11 @@ import org.infinispan.protostream.FileDescriptorSource;
 @ApplicationScoped
 public class ProtostreamProducer {
 
+    public static final String KOGITO_TYPES = "kogito-types.proto";
+
     /** The proto types of the metadata a domain document carries, which the domain .proto files import. */
     @Produces
     public FileDescriptorSource kogitoTypesDescriptor() throws IOException {
-        return FileDescriptorSource.fromResources(getClass().getClassLoader(), "kogito-types.proto");
+        return FileDescriptorSource.fromResources(getClass().getClassLoader(), KOGITO_TYPES);
     }
 }
