@@ -18,6 +18,7 @@ import io.vertx.ext.web.Router;
 import java.lang.reflect.Field;
 
 import org.bson.Document;
+import org.eclipse.microprofile.metrics.MetricRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.index.event.DomainEvent;
@@ -56,6 +57,11 @@ class ComponentsProviderTest {
     @Test
     void dataIndexObjectMapperWinsOverTheDefaultBean() {
         assertSame(ObjectMapperProducer.class, Arc.container().instance(ObjectMapper.class).getBean().getBeanClass());
+    }
+
+    @Test
+    void declaredDefaultQualifierStaysBesideAnother() {
+        assertTrue(Arc.container().instance(MetricRegistry.class).isAvailable());
     }
 
     @Test

@@ -136,7 +136,9 @@ public class ClassBean<T> extends ReflectiveBean<T> {
     @Override
     public void destroy(T instance, CreationalContext<T> context) {
         try {
-            callbacks(instance, PreDestroy.class);
+            if (!(this instanceof InjectableInterceptor)) {
+                callbacks(instance, PreDestroy.class);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to destroy " + beanClass.getName(), e);
         } finally {

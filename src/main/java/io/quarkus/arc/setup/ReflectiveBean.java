@@ -134,8 +134,8 @@ public abstract class ReflectiveBean<T> implements InjectableBean<T>, Supplier<I
     public Set<Annotation> getQualifiers() {
         if (qualifiers == null) {
             Set<Annotation> found = qualifiers(annotated().getAnnotations());
-            found.removeIf(a -> a instanceof Default);
-            if (found.stream().allMatch(a -> a instanceof Named)) {
+            boolean declared = found.removeIf(a -> a instanceof Default);
+            if (declared || found.stream().allMatch(a -> a instanceof Named)) {
                 found.add(Default.Literal.INSTANCE);
             }
             found.add(Any.Literal.INSTANCE);

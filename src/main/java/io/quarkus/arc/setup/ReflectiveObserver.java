@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.annotation.Priority;
-import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Observes;
 import javax.enterprise.event.ObservesAsync;
 import javax.enterprise.event.Reception;
@@ -140,9 +139,7 @@ public class ReflectiveObserver<T> implements InjectableObserverMethod<T> {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } finally {
-            if (bean.getScope() == Dependent.class) {
-                context.release();
-            }
+            context.release();
         }
     }
 }

@@ -189,11 +189,13 @@ class DataIndexServiceTest {
         Files.writeString(protos.resolve("flights.proto"), TRAVELS.replace("travels", "flights").replace("Travels", "Flights"));
         awaitAnswer("{Flights {id}}", answer -> answer.equals("{\"data\":{\"Flights\":[]}}"));
         assertTrue(graphql("{Broken {id}}").contains("FieldUndefined"));
-        Files.writeString(protos.resolve("travels.proto"), TRAVELS.replace("firstName = 1;", "firstName = 1; optional int32 age = 2;")
+        Files.writeString(protos.resolve("travels.proto"), TRAVELS.replace("firstName = 1;", "firstName = 1; optional int64 age = 2;")
                 .replace("metadata = 3;", "metadata = 3; optional string note = 4;"));
         String changed = "{Travels(where: {id: {equal: \"pi-1\"}}) {note traveller {age} metadata {processInstances {start}}}}";
-        awaitAnswer(changed, answer -> !answer.contains("errors"));
-        assertEquals("{\"data\":{\"Travels\":[{\"note\":null,\"traveller\":{\"age\":null},\"metadata\":{\"processInstances\":"
+        publish("kogito-processinstances-events", processInstance("pi-1", "1", "2021-01-01T10:00:00Z", "Lisbon")
+                .replace("{\"firstName", "{\"age\":5000000000,\"firstName"));
+        awaitAnswer(changed, answer -> answer.contains("5000000000"));
+        assertEquals("{\"data\":{\"Travels\":[{\"note\":null,\"traveller\":{\"age\":5000000000},\"metadata\":{\"processInstances\":"
                 + "[{\"start\":\"2021-01-01T10:00:00Z\"}]}}]}}", graphql(changed));
         assertEquals("{\"data\":{\"Flights\":[]}}", graphql("{Flights {id}}"));
     }

@@ -76,16 +76,17 @@ public class GraphQLProtoSchemaMapper {
             case FLOAT:
                 return Scalars.GraphQLFloat;
             case INT32:
+            case SINT32:
+            case SFIXED32:
+                return Scalars.GraphQLInt;
             case INT64:
             case UINT32:
             case UINT64:
-            case SINT32:
             case SINT64:
             case FIXED32:
             case FIXED64:
-            case SFIXED32:
             case SFIXED64:
-                return Scalars.GraphQLInt;
+                return Scalars.GraphQLLong;
             default:
                 return ProtostreamProducer.KOGITO_TYPES.equals(field.getFileDescriptor().getName())
                         && IndexingService.DATE_FIELDS.contains(field.getName()) ? GraphQLTypeReference.typeRef("DateTime")

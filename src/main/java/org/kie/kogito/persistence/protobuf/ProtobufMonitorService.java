@@ -53,22 +53,26 @@ public class ProtobufMonitorService {
         if (monitor) {
             try {
                 watchService = folder.getFileSystem().newWatchService();
-                folder.register(watchService, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
+                try (Stream<Path> folders = Files.walk(folder)) {
+                    for (Path each : (Iterable<Path>) folders.filter(Files::isDirectory)::iterator) {
+                        each.register(watchService, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
+                    }
+                }
             } catch (IOException e) {
                 throw new IllegalStateException("Could not watch " + folder, e);
             }
-            Thread watcher = new Thread(() -> watch(folder), "kogito-protobuf-monitor");
+            Thread watcher = new Thread(this::watch, "kogito-protobuf-monitor");
             watcher.setDaemon(true);
             watcher.start();
             LOGGER.infof("Watching %s for .proto files", folder);
         }
     }
 
-    private void watch(Path folder) {
+    private void watch() {
         try {
             while (true) {
                 WatchKey key = watchService.take();
-                key.pollEvents().stream().map(event -> folder.resolve((Path) event.context()))
+                key.pollEvents().stream().map(event -> ((Path) key.watchable()).resolve((Path) event.context()))
                         .filter(ProtobufMonitorService::isProto).distinct().forEach(this::register);
                 key.reset();
             }
