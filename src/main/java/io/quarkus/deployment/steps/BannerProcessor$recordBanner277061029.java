@@ -23,7 +23,7 @@ ret[1] = Config.BannerRuntimeConfig;
 
 ret[0] = new BannerRecorder();
 Object bannerConfig = ret[1];
-context.putValue("proxykey36", ((BannerRecorder) ret[0]).provideBannerSupplier((String) "Kogito Data Index\n", (BannerRuntimeConfig)bannerConfig));
+context.putValue("proxykey36", ((BannerRecorder) ret[0]).provideBannerSupplier("Kogito Data Index\n", (BannerRuntimeConfig)bannerConfig));
 
     }
 

@@ -27,8 +27,8 @@ deploy_0(context, ret);
     public void deploy_0(StartupContext context, Object[] ret) {
         
 ret[0] = new HttpSecurityRecorder();
-Boolean handlerFlag = true;
-context.putValue("proxykey45", ((HttpSecurityRecorder) ret[0]).authenticationMechanismHandler((Boolean)handlerFlag));
+boolean proactiveAuthentication = true;
+context.putValue("proxykey45", ((HttpSecurityRecorder) ret[0]).authenticationMechanismHandler(proactiveAuthentication));
 context.putValue("proxykey48", ((HttpSecurityRecorder) ret[0]).permissionCheckHandler());
 ret[1] = Config.HttpBuildTimeConfig;
 ret[14] = new HashMap();
@@ -54,18 +54,14 @@ Object permitPolicy = ret[11];
 ((SupplierImpl)permitSupplier).setValue(permitPolicy);
 ret[13] = permitSupplier;
 Object policies = ret[14];
-Object authenticatedEntry = ret[5];
-((Map)policies).put("authenticated", authenticatedEntry);
-Object denyEntry = ret[9];
-((Map)policies).put("deny", denyEntry);
-Object permitEntry = ret[13];
-((Map)policies).put("permit", permitEntry);
+((Map)policies).put("authenticated", authenticatedSupplier);
+((Map)policies).put("deny", denySupplier);
+((Map)policies).put("permit", permitSupplier);
 ret[15] = policies;
 
 Object recorder = ret[0];
 Object buildTimeConfig = ret[1];
-Object namedPolicies = ret[15];
-context.putValue("proxykey50", ((HttpSecurityRecorder)recorder).initPermissions((HttpBuildTimeConfig)buildTimeConfig, (Map)namedPolicies));
+context.putValue("proxykey50", ((HttpSecurityRecorder)recorder).initPermissions((HttpBuildTimeConfig)buildTimeConfig, (Map)policies));
 
     }
 

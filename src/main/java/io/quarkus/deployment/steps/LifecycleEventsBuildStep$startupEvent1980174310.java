@@ -21,7 +21,7 @@ deploy_0(context, ret);
         
 ret[0] = new ArcRecorder();
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-((ArcRecorder) ret[0]).handleLifecycleEvents((ShutdownContext)shutdownContext, LaunchMode.valueOf((String) "NORMAL"), false);
+((ArcRecorder) ret[0]).handleLifecycleEvents((ShutdownContext)shutdownContext, LaunchMode.NORMAL, false);
 
     }
 

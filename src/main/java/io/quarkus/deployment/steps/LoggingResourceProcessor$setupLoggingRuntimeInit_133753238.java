@@ -40,13 +40,12 @@ ret[0] = new LoggingSetupRecorder();
 Object logConfig = ret[1];
 Object logBuildTimeConfig = ret[2];
 Object consoleConfig = ret[3];
-Boolean flag = (Boolean)false;
-Object firstList = ret[5];
-Object secondList = ret[7];
-Object thirdList = ret[9];
-Object runtimeValue = context.getValue("proxykey36");
-Object launchMode = LaunchMode.valueOf((String) "NORMAL");
-((LoggingSetupRecorder) ret[0]).initializeLogging((LogConfig)logConfig, (LogBuildTimeConfig)logBuildTimeConfig, (ConsoleRuntimeConfig)consoleConfig, (Boolean)flag, null, (List)firstList, (List)secondList, (List)thirdList, (RuntimeValue)runtimeValue, (LaunchMode)launchMode);
+boolean enableWebStream = false;
+Object additionalHandlers = ret[5];
+Object additionalNamedHandlers = ret[7];
+Object possibleFormatters = ret[9];
+Object bannerSupplier = context.getValue("proxykey36");
+((LoggingSetupRecorder) ret[0]).initializeLogging((LogConfig)logConfig, (LogBuildTimeConfig)logBuildTimeConfig, (ConsoleRuntimeConfig)consoleConfig, enableWebStream, null, (List)additionalHandlers, (List)additionalNamedHandlers, (List)possibleFormatters, (RuntimeValue)bannerSupplier, LaunchMode.NORMAL);
 
     }
 

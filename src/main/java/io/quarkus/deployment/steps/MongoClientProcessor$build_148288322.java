@@ -36,13 +36,12 @@ Object listener = context.getValue("proxykey52");
 ret[10] = listeners;
 
 ret[0] = new MongoClientRecorder();
-Object firstList = ret[2];
-Object secondList = ret[4];
-Object thirdList = ret[6];
-Object fourthList = ret[8];
-Object listenerList = ret[10];
-Boolean flag = (Boolean)false;
-context.putValue("proxykey76", ((MongoClientRecorder) ret[0]).mongoClientSupportSupplier((List)firstList, (List)secondList, (List)thirdList, (List)fourthList, (List)listenerList, (Boolean)flag));
+Object codecProviders = ret[2];
+Object propertyCodecProviders = ret[4];
+Object bsonDiscriminators = ret[6];
+Object commandListeners = ret[8];
+boolean disableSslSupport = false;
+context.putValue("proxykey76", ((MongoClientRecorder) ret[0]).mongoClientSupportSupplier((List)codecProviders, (List)propertyCodecProviders, (List)bsonDiscriminators, (List)commandListeners, (List)listeners, disableSslSupport));
 
     }
 

@@ -27,9 +27,9 @@ ret[2] = Config.TlsConfig;
 
 ret[0] = new OidcRecorder();
 Object oidcConfig = ret[1];
-Object supplier = context.getValue("proxykey58");
+Object vertx = context.getValue("proxykey58");
 Object tlsConfig = ret[2];
-context.putValue("proxykey65", ((OidcRecorder) ret[0]).setup((OidcConfig)oidcConfig, (Supplier)supplier, (TlsConfig)tlsConfig));
+context.putValue("proxykey65", ((OidcRecorder) ret[0]).setup((OidcConfig)oidcConfig, (Supplier)vertx, (TlsConfig)tlsConfig));
 
     }
 

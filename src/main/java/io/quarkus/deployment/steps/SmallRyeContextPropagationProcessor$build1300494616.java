@@ -25,8 +25,7 @@ Object executor = context.getValue("proxykey55");
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 Object recorder = ret[0];
 ((SmallRyeContextPropagationRecorder)recorder).configureRuntime((ExecutorService)executor, (ShutdownContext)shutdownContext);
-Object managedExecutorSource = context.getValue("proxykey55");
-context.putValue("proxykey60", ((SmallRyeContextPropagationRecorder)recorder).initializeManagedExecutor((ExecutorService)managedExecutorSource));
+context.putValue("proxykey60", ((SmallRyeContextPropagationRecorder)recorder).initializeManagedExecutor((ExecutorService)executor));
 
     }
 

@@ -32,7 +32,7 @@ incomings[2] = new String[] { "onJobEvent", "kogito-jobs-events" };
 ret[1] = new ArrayList();
 for (String[] incoming : incomings) {
 QuarkusMediatorConfiguration mediator = new QuarkusMediatorConfiguration();
-mediator.setBeanId((String) "ddebb831d8014af1c20bb2a53961eb0e73871e3e");
+mediator.setBeanId("ddebb831d8014af1c20bb2a53961eb0e73871e3e");
 mediator.setMethodName(incoming[0]);
 mediator.setReturnType(void.class);
 mediator.setParameterTypes(new Class[] { String.class });

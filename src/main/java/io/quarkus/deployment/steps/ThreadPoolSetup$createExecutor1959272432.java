@@ -28,9 +28,9 @@ ret[2] = new VertxCoreRecorder();
 ret[0] = new ExecutorRecorder();
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 Object threadPoolConfig = ret[1];
-Object launchMode = LaunchMode.valueOf((String) "NORMAL");
+LaunchMode launchMode = LaunchMode.NORMAL;
 Object vertxRecorder = ret[2];
-context.putValue("proxykey55", ((ExecutorRecorder) ret[0]).setupRunTime((ShutdownContext)shutdownContext, (ThreadPoolConfig)threadPoolConfig, (LaunchMode)launchMode, ((VertxCoreRecorder)vertxRecorder).createThreadFactory((LaunchMode)launchMode), ((VertxCoreRecorder)vertxRecorder).executionContextHandler()));
+context.putValue("proxykey55", ((ExecutorRecorder) ret[0]).setupRunTime((ShutdownContext)shutdownContext, (ThreadPoolConfig)threadPoolConfig, launchMode, ((VertxCoreRecorder)vertxRecorder).createThreadFactory(launchMode), ((VertxCoreRecorder)vertxRecorder).executionContextHandler()));
 
     }
 

@@ -33,7 +33,7 @@ Object vertxConfig = ret[1];
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 Object customizers = ret[2];
 Object executor = context.getValue("proxykey55");
-context.putValue("proxykey58", ((VertxCoreRecorder) ret[0]).configureVertx((VertxConfiguration)vertxConfig, LaunchMode.valueOf((String) "NORMAL"), (ShutdownContext)shutdownContext, (List)customizers, (ExecutorService)executor));
+context.putValue("proxykey58", ((VertxCoreRecorder) ret[0]).configureVertx((VertxConfiguration)vertxConfig, LaunchMode.NORMAL, (ShutdownContext)shutdownContext, (List)customizers, (ExecutorService)executor));
 context.putValue("proxykey25", ((VertxCoreRecorder) ret[0]).bossSupplier());
 context.putValue("proxykey26", ((VertxCoreRecorder) ret[0]).mainSupplier());
 

@@ -7,14 +7,12 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler;
 import io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler;
 import io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder;
 import io.quarkus.vertx.http.runtime.HandlerType;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
@@ -54,7 +52,7 @@ routes[4] = new String[] { "/q/metrics*", "metrics" };
 for (String[] route : routes) {
 Handler handler = route[1].equals("health") ? new SmallRyeHealthHandler() : route[1].equals("live") ? new SmallRyeLivenessHandler()
         : route[1].equals("ready") ? new SmallRyeReadinessHandler() : route[1].equals("started") ? new SmallRyeStartupHandler()
-        : new SmallRyeMetricsRecorder().handler((String) "/q/metrics");
+        : new SmallRyeMetricsRecorder().handler("/q/metrics");
 ((VertxHttpRecorder)recorder).addRoute((RuntimeValue)router, r -> ((Router) r).route(route[0]), handler, HandlerType.BLOCKING);
 }
 ret[1] = new ArrayList();
@@ -67,7 +65,7 @@ context.putValue("proxykey27", ((VertxHttpRecorder)recorder).createGracefulShutd
 ret[3] = context.getValue("proxykey27");
 Object beanContainer = context.getValue("proxykey21");
 Object executor = context.getValue("proxykey55");
-((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)beanContainer, null, (List)filters, (Supplier)vertx, (LiveReloadConfig) ret[2], Optional.empty(), (RuntimeValue)router, (String) "/", LaunchMode.valueOf((String) "NORMAL"), false, null, (HttpConfiguration)Config.HttpConfiguration, (GracefulShutdownFilter) ret[3], (ShutdownConfig)Config.ShutdownConfig, (Executor)executor);
+((VertxHttpRecorder)recorder).finalizeRouter((BeanContainer)beanContainer, null, (List)filters, (Supplier)vertx, (LiveReloadConfig) ret[2], Optional.empty(), (RuntimeValue)router, "/", LaunchMode.NORMAL, false, null, Config.HttpConfiguration, (GracefulShutdownFilter) ret[3], Config.ShutdownConfig, (Executor)executor);
 
     }
 

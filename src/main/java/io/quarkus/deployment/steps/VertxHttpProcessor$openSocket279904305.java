@@ -6,8 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.Collections;
@@ -35,7 +33,7 @@ ret[0] = new VertxHttpRecorder();
 Object vertx = context.getValue("proxykey58");
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 Object ioThreads = new VertxCoreRecorder().calculateEventLoopThreads(Config.VertxConfiguration);
-((VertxHttpRecorder) ret[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)Config.HttpBuildTimeConfig, (HttpConfiguration)Config.HttpConfiguration, LaunchMode.valueOf((String) "NORMAL"), false, true, (Supplier)ioThreads, (List)Collections.emptyList(), false);
+((VertxHttpRecorder) ret[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, Config.HttpBuildTimeConfig, Config.HttpConfiguration, LaunchMode.NORMAL, false, true, (Supplier)ioThreads, (List)Collections.emptyList(), false);
 
     }
 
