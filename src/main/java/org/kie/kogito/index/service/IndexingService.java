@@ -1,7 +1,6 @@
 package org.kie.kogito.index.service;
 
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import javax.enterprise.context.ApplicationScoped;
@@ -76,7 +75,7 @@ public class IndexingService {
             for (String key : document.keySet()) {
                 Object field = document.get(key);
                 if (DATE_FIELDS.contains(key) && field instanceof String) {
-                    document.put(key, (Date) new DefaultDateTimeCoercing().parseValue(field));
+                    document.put(key, new DefaultDateTimeCoercing().parseValue(field));
                 } else {
                     convertDates(field);
                 }
