@@ -95,9 +95,7 @@ public class ClassBean<T> extends ReflectiveBean<T> {
                     initializer.getKey().setAccessible(true);
                     initializer.getKey().invoke(instance, arguments(initializer.getKey(), initializer.getValue(), context));
                 }
-                if (!(this instanceof InjectableInterceptor)) {
-                    callbacks(instance, PostConstruct.class);
-                }
+                callbacks(instance, PostConstruct.class);
             } finally {
                 creating(null);
             }
@@ -136,9 +134,7 @@ public class ClassBean<T> extends ReflectiveBean<T> {
     @Override
     public void destroy(T instance, CreationalContext<T> context) {
         try {
-            if (!(this instanceof InjectableInterceptor)) {
-                callbacks(instance, PreDestroy.class);
-            }
+            callbacks(instance, PreDestroy.class);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to destroy " + beanClass.getName(), e);
         } finally {
@@ -148,6 +144,9 @@ public class ClassBean<T> extends ReflectiveBean<T> {
 
     private void callbacks(Object instance, Class<? extends java.lang.annotation.Annotation> callback)
             throws ReflectiveOperationException {
+        if (this instanceof InjectableInterceptor) {
+            return; // an interceptor's lifecycle methods intercept other beans' callbacks
+        }
         List<Method> methods = new ArrayList<>();
         for (Class<?> c = beanClass; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method method : c.getDeclaredMethods()) {
