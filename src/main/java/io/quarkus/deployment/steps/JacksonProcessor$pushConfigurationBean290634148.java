@@ -32,7 +32,6 @@ config.writeDatesAsTimestamps = false;
 config.acceptCaseInsensitiveEnums = false;
 config.timezone = (Optional) ret[2];
 config.serializationInclusion = (Optional) ret[3];
-ret[5] = config;
 
 ret[0] = new JacksonRecorder();
 context.putValue("proxykey71", ((JacksonRecorder) ret[0]).jacksonConfigSupport(config));

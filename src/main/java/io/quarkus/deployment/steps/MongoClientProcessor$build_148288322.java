@@ -33,7 +33,6 @@ ret[9] = new ArrayList(1);
 Object listeners = ret[9];
 Object listener = context.getValue("proxykey52");
 ((Collection)listeners).add(listener);
-ret[10] = listeners;
 
 ret[0] = new MongoClientRecorder();
 Object codecProviders = ret[2];
